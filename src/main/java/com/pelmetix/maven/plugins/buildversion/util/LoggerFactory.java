@@ -1,0 +1,13 @@
+package com.pelmetix.maven.plugins.buildversion.util;
+
+import org.apache.maven.plugin.logging.Log;
+
+/**
+ * Factory for creating instances of {@link Logger}
+ */
+public interface LoggerFactory {
+
+    static Logger fromMavenLog(final Log logger) {
+        return new MavenLogAdapter(logger);
+    }
+}
