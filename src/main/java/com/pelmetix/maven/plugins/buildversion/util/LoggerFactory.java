@@ -7,7 +7,7 @@ import org.apache.maven.plugin.logging.Log;
  */
 public interface LoggerFactory {
 
-    static Logger fromMavenLog(final Log logger) {
-        return new MavenLogAdapter(logger);
+    static Logger fromMavenLog(final Log mavenLog) {
+        return new MavenLogAdapter(mavenLog);
     }
 }
